@@ -1,0 +1,108 @@
+package com.evtelin.mobiletrack.InnerFiles;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.util.Log;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Copies the asset file "truecall" into the app's databases directory on first use.
+ */
+public class Normalbase extends SQLiteOpenHelper {
+    private static String DB_NAME = "truecall";
+    private static String DB_PATH = "";
+    private static String TAG = "DataBaseHelper";
+    private SQLiteDatabase myDatabase;
+    private final Context context;
+
+
+    public Normalbase(Context context) {
+
+        super(context, DB_NAME, null, 1);
+        StringBuilder sb = new StringBuilder();
+        sb.append("/data/data/");
+        sb.append(context.getPackageName());
+        sb.append("/databases/");
+        // DB_PATH is static but rebuilt on each construction, giving "/data/data/" + package name
+        // + "/databases/".
+        DB_PATH = sb.toString();
+        this.context = context;
+    }
+
+    public void createDataBase() {
+        if (!checkDataBase()) {
+            // This creates the databases directory and an empty file, so the copy has a target
+            // folder. close releases the file before it is overwritten.
+            getReadableDatabase();
+            close();
+            // If the copy fails, the empty file from above stays, and later calls skip the copy
+            // because the file exists.
+            copyDataBase();
+            Log.e(TAG, "createDatabase database created");
+        }
+    }
+
+    private boolean checkDataBase() {
+        StringBuilder sb = new StringBuilder();
+        sb.append(DB_PATH);
+        sb.append(DB_NAME);
+        return new File(sb.toString()).exists();
+    }
+
+    private void copyDataBase() {
+        try {
+            InputStream open = this.context.getAssets().open(DB_NAME);
+            StringBuilder sb = new StringBuilder();
+            sb.append(DB_PATH);
+            sb.append(DB_NAME);
+            FileOutputStream fileOutputStream = new FileOutputStream(sb.toString());
+            byte[] bArr = new byte[1024];
+            while (true) {
+                int read = open.read(bArr);
+                if (read > 0) {
+                    fileOutputStream.write(bArr, 0, read);
+                } else {
+                    fileOutputStream.flush();
+                    fileOutputStream.close();
+                    open.close();
+                    return;
+                }
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+    public boolean openDataBase() {
+        StringBuilder sb = new StringBuilder();
+        sb.append(DB_PATH);
+        sb.append(DB_NAME);
+        // Flag 1 is SQLiteDatabase.OPEN_READONLY.
+        this.myDatabase = SQLiteDatabase.openDatabase(sb.toString(), null, 1);
+        if (this.myDatabase != null) {
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Closes the direct handle as well as the helper's own connection.
+     */
+    public synchronized void close() {
+        if (this.myDatabase != null) {
+            this.myDatabase.close();
+        }
+        super.close();
+    }
+
+    public void onCreate(SQLiteDatabase sQLiteDatabase) {
+    }
+
+    public void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    }
+}
