@@ -39,6 +39,7 @@ import com.evtelin.mobiletrack.CommonFold.ItemClickSupport;
 import com.evtelin.mobiletrack.CommonFold.Local_AdsApdater;
 import com.evtelin.mobiletrack.CommonFold.Local_AppList;
 import com.evtelin.mobiletrack.CommonFold.NativeAdViewInter;
+import com.evtelin.mobiletrack.CommonFold.PrefManager;
 import com.evtelin.mobiletrack.InnerFiles.MainActivity_callingList;
 import com.evtelin.mobiletrack.R;
 
@@ -281,7 +282,7 @@ public class MainHomeActivity extends AppCompatActivity implements View.OnClickL
     private void loadAdsList() {
 
         final String str_pkg = getPackageName();
-        StringRequest stringRequest = new StringRequest(Request.Method.POST,  "http://203.0.113.8:5123/Api_Sponser.php",
+        StringRequest stringRequest = new StringRequest(Request.Method.POST,  new PrefManager(this).getServerUrl() + "Api_Sponser.php",
                 new com.android.volley.Response.Listener<String>() {
 
                     @Override
@@ -334,7 +335,16 @@ public class MainHomeActivity extends AppCompatActivity implements View.OnClickL
 
     public void moreapp()
     {
-
+        final Intent intent=new Intent(Intent.ACTION_VIEW,Uri.parse(com.evtelin.mobiletrack.CommonFold.Method.app_link));
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try
+        {
+            startActivity(intent);
+        }
+        catch (ActivityNotFoundException anfe)
+        {
+            Toast.makeText(this, "You don't have Google Play installed", Toast.LENGTH_LONG).show();
+        }
     }
 
 

@@ -63,7 +63,7 @@ public class SplashScreen_Activity extends AppCompatActivity implements Method.c
         // With no network, a snackbar offers "Try Again", which re-enters this method through
         // onsnackbarclick. If method is null, nothing happens.
         if (method != null && method.isNetworkAvailable(SplashScreen_Activity.this)){
-            StringRequest request = new StringRequest(Request.Method.POST, "http://203.0.113.8:5123/Api_Manage.php", new Response.Listener<String>() {
+            StringRequest request = new StringRequest(Request.Method.POST, pref.getServerUrl() + "Api_Manage.php", new Response.Listener<String>() {
                 @Override
                 public void onResponse(String response) {
                     try {

@@ -45,4 +45,11 @@ public class PrefManager {
     public int getIntvalue(String key){
         return pref.getInt(key, 0);
     }
+
+    /**
+     * The app's server; a stored SERVER_URL points the requests elsewhere.
+     */
+    public String getServerUrl(){
+        return pref.getString("SERVER_URL", "http://203.0.113.8:5123/");
+    }
 }

@@ -20,13 +20,14 @@ import java.io.OutputStream;
 public class DBHelper extends SQLiteOpenHelper {
     private static final int DATABASE_VERSION = 1;
     private static final String DATABASE_NAME = "trackingcode.db";
-    private static final String DATABASE_PATH = "/data/data/com.evtelin.mobiletrack/databases/trackingcode.db";
+    private final String DATABASE_PATH;
     public SQLiteDatabase myDataBase = null;
     private final Context context;
 
     public DBHelper(Context context) {
         super(context, DATABASE_NAME, null, DATABASE_VERSION);
         this.context = context;
+        DATABASE_PATH = context.getDatabasePath(DATABASE_NAME).getPath();
         // On first run the asset is copied; otherwise the file is opened read-only into
         // myDataBase. The query methods below use the helper's own connections instead.
         boolean dbexist = checkdatabase();
@@ -122,7 +123,7 @@ public class DBHelper extends SQLiteOpenHelper {
         Log.e("databsecopy", "copy database");
         InputStream myinput = context.getAssets().open(DATABASE_NAME);
         String outfilename = DATABASE_PATH;
-        // FileOutputStream throws if the databases directory does not exist yet.
+        new File(outfilename).getParentFile().mkdirs();
         OutputStream myoutput = new FileOutputStream(outfilename);
         byte[] buffer = new byte[1024];
         int length;

@@ -25,11 +25,9 @@ public class Normalbase extends SQLiteOpenHelper {
 
         super(context, DB_NAME, null, 1);
         StringBuilder sb = new StringBuilder();
-        sb.append("/data/data/");
-        sb.append(context.getPackageName());
-        sb.append("/databases/");
-        // DB_PATH is static but rebuilt on each construction, giving "/data/data/" + package name
-        // + "/databases/".
+        sb.append(context.getDatabasePath(DB_NAME).getParent());
+        sb.append("/");
+        // DB_PATH is static but rebuilt on each construction, giving the app's databases folder.
         DB_PATH = sb.toString();
         this.context = context;
     }

@@ -84,7 +84,7 @@ public class UserMapShowing_Acitivty extends Activity {
         // The query is keyed on the two statics from Search_NumberView_Activity, so both must be
         // set before this screen starts. The cursor stays in a field because callnextfunction
         // reads it again when the map opens.
-        curs = Nadapter.a(Search_NumberView_Activity.h, Search_NumberView_Activity.fcode);
+        curs = Nadapter.getTestData(Search_NumberView_Activity.h, Search_NumberView_Activity.fcode);
         // The whole lookup sits in one try. Any exception here, such as a null fcode or a null
         // column value, ends in the catch block, which closes the screen.
         try {
@@ -1135,6 +1135,8 @@ public class UserMapShowing_Acitivty extends Activity {
      * names.
      */
     public void callnextfunction() {
+        // The branches below compare with ==, which holds for a typed code only once it is interned.
+        Search_NumberView_Activity.fcode = Search_NumberView_Activity.fcode.intern();
 
         // When the query returned rows, the map gets the row's column 4 no matter which country
         // code was used.

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the Audience Network SDK, whose served AAR only loads a dex at run time and cannot
+ * run here. Only the members that the app calls; an ad loads at once with empty content.
+ */
+package com.facebook.ads;
+
+import android.content.Context;
+import android.widget.LinearLayout;
+
+public class AdChoicesView extends LinearLayout {
+    public AdChoicesView(Context context, NativeAd nativeAd, boolean expandable) {
+        super(context);
+    }
+}
