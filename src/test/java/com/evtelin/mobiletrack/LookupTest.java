@@ -41,17 +41,17 @@ public class LookupTest extends AppTestSupport {
     @Test
     public void stdCodesByCodeOrCity() {
         STDViewCodesDetails_Activity std = click(tools, R.id.btn_std, STDViewCodesDetails_Activity.class);
-        assertFound(std, R.id.searchSTD, R.id.btnSearchSTD, "022", R.id.txtSTD, "022", R.id.txtSTDCity, "Mumbai");
-        assertFound(std, R.id.searchSTD, R.id.btnSearchSTD, "Chennai", R.id.txtSTD, "044", R.id.txtSTDCity, "Chennai");
-        assertBlanksAndToast(std, R.id.searchSTD, R.id.btnSearchSTD, R.id.txtSTD, R.id.txtSTDCity);
+        assertFound(std, R.id.searchCode, R.id.btnSearchCode, "022", R.id.txtCode, "022", R.id.txtCodeName, "Mumbai");
+        assertFound(std, R.id.searchCode, R.id.btnSearchCode, "Chennai", R.id.txtCode, "044", R.id.txtCodeName, "Chennai");
+        assertBlanksAndToast(std, R.id.searchCode, R.id.btnSearchCode, R.id.txtCode, R.id.txtCodeName);
     }
 
     @Test
     public void isdCodesByCountryOrPhoneCode() {
         ISDGetCodesActivity isd = click(tools, R.id.btn_isd, ISDGetCodesActivity.class);
-        assertFound(isd, R.id.searchISD, R.id.btnSearchISD, "44", R.id.txtCountryName, "United Kingdom", R.id.txtISD, "44");
-        assertFound(isd, R.id.searchISD, R.id.btnSearchISD, "India", R.id.txtCountryName, "India", R.id.txtISD, "91");
-        assertBlanksAndToast(isd, R.id.searchISD, R.id.btnSearchISD, R.id.txtCountryName, R.id.txtISD);
+        assertFound(isd, R.id.searchCode, R.id.btnSearchCode, "44", R.id.txtCode, "44", R.id.txtCodeName, "United Kingdom");
+        assertFound(isd, R.id.searchCode, R.id.btnSearchCode, "India", R.id.txtCode, "91", R.id.txtCodeName, "India");
+        assertBlanksAndToast(isd, R.id.searchCode, R.id.btnSearchCode, R.id.txtCode, R.id.txtCodeName);
     }
 
     @Test

@@ -23,24 +23,29 @@ import com.evtelin.mobiletrack.CommonFold.NativeAdViewInter;
 import com.evtelin.mobiletrack.R;
 
 /**
- * Looks up an STD code and its city through DBHelper.getSTD, by either of the two, offering
- * suggestions from R.array.std_code.
+ * Looks up a code and the place that it belongs to, by either of the two: STD codes and their
+ * cities through DBHelper.getSTD, offering suggestions from R.array.std_code. ISDGetCodesActivity
+ * is the same screen on the country table.
  */
 public class STDViewCodesDetails_Activity extends AppCompatActivity {
-    AutoCompleteTextView searchSTD;
+    AutoCompleteTextView searchCode;
     LinearLayout mNative_ad_container;
-    TextView txtSTD, txtSTDCity;
-    Button btnSearchSTD;
+    TextView txtCode, txtCodeName;
+    Button btnSearchCode;
     Cursor cursor;
     DBHelper dbHelper;
     Method method;
     public UnifiedNativeAd mgooglenativeAd;
     private NativeAdViewInter mNativeAdViewInter;
+    // What ISDGetCodesActivity sets for its table: the suggestions and the two columns shown.
+    int suggestions = R.array.std_code;
+    String codeColumn = "std_code";
+    String nameColumn = "std_city";
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_std_code_);
+        setContentView(R.layout.activity_code_lookup);
         method = new Method(this);
         bindview();
         mNativeAdViewInter = new NativeAdViewInter() {
@@ -77,35 +82,39 @@ public class STDViewCodesDetails_Activity extends AppCompatActivity {
     }
 
     private void bindview() {
-        searchSTD = findViewById(R.id.searchSTD);
-        btnSearchSTD = findViewById(R.id.btnSearchSTD);
-        txtSTD = findViewById(R.id.txtSTD);
-        txtSTDCity = findViewById(R.id.txtSTDCity);
+        searchCode = findViewById(R.id.searchCode);
+        btnSearchCode = findViewById(R.id.btnSearchCode);
+        txtCode = findViewById(R.id.txtCode);
+        txtCodeName = findViewById(R.id.txtCodeName);
 
         dbHelper = new DBHelper(this);
-        searchSTD.setAdapter(new ArrayAdapter(this, R.layout.list_item, getResources().getStringArray(R.array.std_code)));
-        searchSTD.setThreshold(2);
+        searchCode.setAdapter(new ArrayAdapter(this, R.layout.list_item, getResources().getStringArray(suggestions)));
+        searchCode.setThreshold(2);
 
-        btnSearchSTD.setOnClickListener(new View.OnClickListener() {
+        btnSearchCode.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (TextUtils.isEmpty(searchSTD.getText().toString().trim())) {
+                if (TextUtils.isEmpty(searchCode.getText().toString().trim())) {
                     Toast.makeText(getApplicationContext(), "Please Enter Text", Toast.LENGTH_SHORT).show();
                 } else {
                     // The value can match either column; the last matching row is the one shown.
-                    cursor = dbHelper.getSTD(searchSTD.getText().toString());
-                    txtSTD.setText("");
-                    txtSTDCity.setText("");
+                    cursor = query(searchCode.getText().toString());
+                    txtCode.setText("");
+                    txtCodeName.setText("");
                     while (cursor.moveToNext()) {
-                        txtSTD.setText(cursor.getString(cursor.getColumnIndex("std_code")));
-                        txtSTDCity.setText(cursor.getString(cursor.getColumnIndex("std_city")));
+                        txtCode.setText(cursor.getString(cursor.getColumnIndex(codeColumn)));
+                        txtCodeName.setText(cursor.getString(cursor.getColumnIndex(nameColumn)));
                     }
                     cursor.close();
                     InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-                    imm.hideSoftInputFromWindow(searchSTD.getWindowToken(), 0);
+                    imm.hideSoftInputFromWindow(searchCode.getWindowToken(), 0);
                 }
             }
         });
+    }
+
+    Cursor query(String key) {
+        return dbHelper.getSTD(key);
     }
 
     @Override
