@@ -9,11 +9,8 @@ import android.widget.RelativeLayout;
 
 /** A banner: an empty view, as no ad server answers. */
 public class AdView extends RelativeLayout {
-    private final String placementId;
-
     public AdView(Context context, String placementId, AdSize adSize) {
         super(context);
-        this.placementId = placementId;
     }
 
     public void loadAd() {

@@ -8,12 +8,10 @@ import android.content.Context;
 
 /** Loads at once; show() is dismissed at once, so the listener hears onInterstitialDismissed. */
 public class InterstitialAd implements Ad {
-    private final String placementId;
     private InterstitialAdListener listener;
     private boolean loaded;
 
     public InterstitialAd(Context context, String placementId) {
-        this.placementId = placementId;
     }
 
     public void setAdListener(InterstitialAdListener listener) {

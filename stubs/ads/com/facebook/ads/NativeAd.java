@@ -11,11 +11,9 @@ import java.util.List;
 
 /** A native ad whose texts are empty and that has no call to action. */
 public class NativeAd implements Ad {
-    private final String placementId;
     private NativeAdListener listener;
 
     public NativeAd(Context context, String placementId) {
-        this.placementId = placementId;
     }
 
     public void setAdListener(NativeAdListener listener) {

@@ -9,14 +9,12 @@ import android.content.Context;
 /** Loads at once; show() closes at once, so the listener hears onAdClosed straight away. */
 public class InterstitialAd {
     private AdListener listener;
-    private String adUnitId;
     private boolean loaded;
 
     public InterstitialAd(Context context) {
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setAdListener(AdListener listener) {
