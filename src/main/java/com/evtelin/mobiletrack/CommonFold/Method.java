@@ -132,10 +132,13 @@ public class Method {
         } else if (flag && googleInterstitial != null && googleInterstitial.isLoaded()) {
             googleInterstitial.show();
         } else {
-            afterInterstitial();
+            interstitialAdView.position(pos, type, adstype);
         }
     }
 
+    /**
+     * The shown interstitial closed: the screen goes on, and the next one loads.
+     */
     private void afterInterstitial() {
         interstitialAdView.position(pos, type, adstype);
         loadInterstitial();
