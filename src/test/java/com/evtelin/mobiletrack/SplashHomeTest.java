@@ -161,6 +161,10 @@ public class SplashHomeTest extends AppTestSupport {
         menu(home, 2);
         assertEquals(Manifest.permission.READ_EXTERNAL_STORAGE, shadowOf(home).getLastRequestedPermission().requestedPermissions[0]);
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        menu(home, 2);
+        // A media store that takes no image, as without the write permission: the text alone goes.
+        Intent textOnly = shadowOf(home).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertNull(textOnly.getParcelableExtra(Intent.EXTRA_STREAM));
         Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
         Uri image = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1);
         ByteArrayOutputStream imageBytes = new ByteArrayOutputStream();

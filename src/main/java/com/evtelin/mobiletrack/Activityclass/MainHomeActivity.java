@@ -254,8 +254,11 @@ public class MainHomeActivity extends AppCompatActivity implements View.OnClickL
         share.setType("image/*");
         share.putExtra(Intent.EXTRA_TEXT,  com.evtelin.mobiletrack.CommonFold.Method.app_name+" Created By :"+ com.evtelin.mobiletrack.CommonFold.Method.app_link);
         String mediaPath = MediaStore.Images.Media.insertImage(getContentResolver(), BitmapFactory.decodeResource(getResources(), R.drawable.ic_launcher), null, null);
-        Uri uri = Uri.parse(mediaPath);
-        share.putExtra(Intent.EXTRA_STREAM, uri);
+        // Without the write permission the media store takes no image, and the text goes alone.
+        if (mediaPath != null) {
+            Uri uri = Uri.parse(mediaPath);
+            share.putExtra(Intent.EXTRA_STREAM, uri);
+        }
         startActivity(Intent.createChooser(share, "Share Image using"));
     }
 
