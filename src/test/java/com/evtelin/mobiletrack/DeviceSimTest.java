@@ -10,7 +10,9 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.provider.Settings;
 import android.view.MenuItem;
+import android.widget.LinearLayout;
 
+import com.evtelin.mobiletrack.CommonFold.Method;
 import com.evtelin.mobiletrack.InnerFiles.DeviceDescribe_Activity;
 import com.evtelin.mobiletrack.InnerFiles.MainActivity_callingList;
 import com.evtelin.mobiletrack.InnerFiles.SimPortDetails_Activity;
@@ -43,8 +45,10 @@ public class DeviceSimTest extends AppTestSupport {
 
     @Test
     public void deviceInfoAsksForThePermissionAndFillsOnceGranted() {
+        Method.ads_display = "google";
         DeviceDescribe_Activity device = click(start(MainActivity_callingList.class), R.id.btn_device_info, DeviceDescribe_Activity.class);
         assertEquals(Manifest.permission.READ_PHONE_STATE, shadowOf(device).getLastRequestedPermission().requestedPermissions[0]);
+        assertEquals(1, ((LinearLayout) device.findViewById(R.id.banner_ads_ll)).getChildCount());
         assertEquals("", text(device, R.id.model));
         grant(device);
         assertDeviceShown(device);

@@ -222,9 +222,6 @@ public class Method {
      * Adds the chosen network's banner to the row; a row not bound yet (null) gets none.
      */
     public void showbannerads(LinearLayout banner_ads_ll) {
-        if (banner_ads_ll == null) {
-            return;
-        }
         if ("facebook".equals(ads_display)) {
             com.facebook.ads.AdView adView = new com.facebook.ads.AdView(activity, FBbanner_id, com.facebook.ads.AdSize.BANNER_HEIGHT_50);
             banner_ads_ll.addView(adView);

@@ -61,6 +61,7 @@ public class DeviceDescribe_Activity extends AppCompatActivity {
         else {
             networkInfo();
         }
+        banner_ads_ll = findViewById(R.id.banner_ads_ll);
         method = new Method(this);
         method.showbannerads(banner_ads_ll);
 
