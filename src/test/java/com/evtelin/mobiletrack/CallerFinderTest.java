@@ -54,6 +54,16 @@ public class CallerFinderTest extends AppTestSupport {
     }
 
     @Test
+    public void codesSharedByCountriesShowAndMapTheirMainCountry() {
+        for (String[] codeAndCountry : new String[][] {{"1", "USA"}, {"7", "Russia"}}) {
+            UserMapShowing_Acitivty details = find(codeAndCountry[0], "9161234567");
+            assertEquals(codeAndCountry[1], text(details, R.id.location));
+            ActivityViewMap map = click(details, R.id.show_map, ActivityViewMap.class);
+            assertEquals(codeAndCountry[1], map.getIntent().getStringExtra("region"));
+        }
+    }
+
+    @Test
     public void emptyNumberShowsToastAndOpensNothing() {
         Search_NumberView_Activity search = click(start(MainActivity_callingList.class), R.id.caller_finder, Search_NumberView_Activity.class);
         ((TextView) search.findViewById(R.id.country_code)).setText("91");

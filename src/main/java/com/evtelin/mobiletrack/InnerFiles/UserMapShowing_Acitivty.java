@@ -199,7 +199,6 @@ public class UserMapShowing_Acitivty extends Activity {
                 // column read.
                 if (curs.getCount() > 0) {
                     curs.moveToFirst();
-                    // The same three carrier names are checked in the code 98 branch further down.
                     if (curs.getString(3).toString().equalsIgnoreCase("Mobilink")) {
                         network_provider.setImageResource(R.drawable.mobilink);
                     } else if (curs.getString(3).toString().equalsIgnoreCase("Zong")) {
@@ -285,16 +284,14 @@ public class UserMapShowing_Acitivty extends Activity {
                 // "Iran" is a placeholder that the row's column 4 replaces below when a row
                 // exists.
                 location.setText("Iran");
-                // Like the Pakistan branch, this checks Mobilink, Zong and SCOM and uses
-                // notavailable for anything else.
+                // This checks the Iranian carriers RighTel and MTN Irancell, and uses notavailable
+                // for anything else.
                 if (curs.getCount() > 0) {
                     curs.moveToFirst();
-                    if (curs.getString(3).toString().equalsIgnoreCase("Mobilink")) {
-                        network_provider.setImageResource(R.drawable.mobilink);
-                    } else if (curs.getString(3).toString().equalsIgnoreCase("Zong")) {
-                        network_provider.setImageResource(R.drawable.zong);
-                    } else if (curs.getString(3).toString().equalsIgnoreCase("SCOM")) {
-                        network_provider.setImageResource(R.drawable.scom);
+                    if (curs.getString(3).toString().equalsIgnoreCase("RighTel")) {
+                        network_provider.setImageResource(R.drawable.rightel);
+                    } else if (curs.getString(3).toString().equalsIgnoreCase("MTN Irancell")) {
+                        network_provider.setImageResource(R.drawable.irn);
                     } else {
                         network_provider.setImageResource(R.drawable.notavailable);
                     }
@@ -328,7 +325,7 @@ public class UserMapShowing_Acitivty extends Activity {
                 location.setText("Algeria");
                 network_provider.setImageResource(R.drawable.notavailable);
             } else if (Search_NumberView_Activity.fcode.equalsIgnoreCase("1")) {
-                location.setText("American Samoa");
+                location.setText("USA");
                 network_provider.setImageResource(R.drawable.notavailable);
             } else if (Search_NumberView_Activity.fcode.equalsIgnoreCase("376")) {
                 location.setText("Andorra");
@@ -691,7 +688,7 @@ public class UserMapShowing_Acitivty extends Activity {
                 location.setText("Jordan");
                 network_provider.setImageResource(R.drawable.notavailable);
             } else if (Search_NumberView_Activity.fcode.equalsIgnoreCase("7")) {
-                location.setText("Kazakhstan");
+                location.setText("Russia");
                 network_provider.setImageResource(R.drawable.notavailable);
             } else if (Search_NumberView_Activity.fcode.equalsIgnoreCase("254")) {
                 location.setText("Kenya");
@@ -1180,7 +1177,7 @@ public class UserMapShowing_Acitivty extends Activity {
         } else if (Search_NumberView_Activity.fcode == "213") {
             startActivity(new Intent(getApplicationContext(), ActivityViewMap.class).putExtra("region", "Algeria"));
         } else if (Search_NumberView_Activity.fcode == "1") {
-            startActivity(new Intent(getApplicationContext(), ActivityViewMap.class).putExtra("region", "American Samoa"));
+            startActivity(new Intent(getApplicationContext(), ActivityViewMap.class).putExtra("region", "USA"));
         } else if (Search_NumberView_Activity.fcode == "376") {
             startActivity(new Intent(getApplicationContext(), ActivityViewMap.class).putExtra("region", "Andorra"));
         } else if (Search_NumberView_Activity.fcode == "244") {
@@ -1422,7 +1419,7 @@ public class UserMapShowing_Acitivty extends Activity {
         } else if (Search_NumberView_Activity.fcode == "962") {
             startActivity(new Intent(getApplicationContext(), ActivityViewMap.class).putExtra("region", "Jordan"));
         } else if (Search_NumberView_Activity.fcode == "7") {
-            startActivity(new Intent(getApplicationContext(), ActivityViewMap.class).putExtra("region", "Kazakhstan"));
+            startActivity(new Intent(getApplicationContext(), ActivityViewMap.class).putExtra("region", "Russia"));
         } else if (Search_NumberView_Activity.fcode == "254") {
             startActivity(new Intent(getApplicationContext(), ActivityViewMap.class).putExtra("region", "Kenya"));
         } else if (Search_NumberView_Activity.fcode == "686") {
