@@ -107,8 +107,9 @@ public class DBHelper extends SQLiteOpenHelper {
         try {
             copydatabase();
         } catch (IOException e) {
-            // The IOException becomes an Error, which the constructor's IOException catch does not
-            // intercept.
+            // The partial file goes, so the next start copies again. The IOException becomes an
+            // Error, which the constructor's IOException catch does not intercept.
+            new File(DATABASE_PATH).delete();
             throw new Error("Error copying database");
         }
 

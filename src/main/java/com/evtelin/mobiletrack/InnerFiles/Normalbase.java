@@ -38,8 +38,7 @@ public class Normalbase extends SQLiteOpenHelper {
             // folder. close releases the file before it is overwritten.
             getReadableDatabase();
             close();
-            // If the copy fails, the empty file from above stays, and later calls skip the copy
-            // because the file exists.
+            // If the copy fails, copyDataBase deletes the file, so a later call copies again.
             copyDataBase();
             Log.e(TAG, "createDatabase database created");
         }
@@ -73,6 +72,7 @@ public class Normalbase extends SQLiteOpenHelper {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            new File(DB_PATH + DB_NAME).delete();
         }
     }
 
