@@ -54,6 +54,10 @@ public class SimPortDetails_Activity extends AppCompatActivity {
             // Runs whether or not the permission is held. Its getters return "" while it is
             // missing, so the network fields stay blank until the grant callback fills them again.
             networkInfo();
+        } else {
+            // Below API 23 the permission is granted at install.
+            simInfo();
+            networkInfo();
         }
 
         method = new Method(this);
