@@ -219,7 +219,7 @@ public class Method {
     }
 
     /**
-     * Adds the chosen network's banner to the row; a row not bound yet (null) gets none.
+     * Adds the chosen network's banner to the row.
      */
     public void showbannerads(LinearLayout banner_ads_ll) {
         if ("facebook".equals(ads_display)) {
