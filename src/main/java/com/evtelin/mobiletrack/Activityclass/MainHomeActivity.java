@@ -214,7 +214,7 @@ public class MainHomeActivity extends AppCompatActivity implements View.OnClickL
                             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                                 share();
                             } else {
-                                if (checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) == 0) {
+                                if (checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                                     share();
                                 } else if (checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE)
                                         != PackageManager.PERMISSION_GRANTED) {

@@ -8,7 +8,6 @@ import android.content.SharedPreferences;
  * calling thread before returning.
  */
 public class PrefManager {
-    int PRIVATE_MODE = 0;
     private static final String PREF_NAME = "4_Tracking_Location";
     SharedPreferences pref;
     SharedPreferences.Editor editor;
@@ -17,7 +16,7 @@ public class PrefManager {
     // Constructor
     public PrefManager(Context context){
         this._context = context;
-        pref = _context.getSharedPreferences(PREF_NAME,PRIVATE_MODE);
+        pref = _context.getSharedPreferences(PREF_NAME,Context.MODE_PRIVATE);
         editor = pref.edit();
     }
     public void setFirstTimeLaunch(boolean isFirstTime){

@@ -2,6 +2,7 @@ package com.evtelin.mobiletrack.InnerFiles;
 
 import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.provider.Settings;
@@ -41,19 +42,19 @@ public class DeviceDescribe_Activity extends AppCompatActivity {
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         // Below API 23 permissions are granted at install, so no runtime check is made.
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             deviceInfo();
         }
-        else if (checkSelfPermission(Manifest.permission.READ_PHONE_STATE) != 0) {
+        else if (checkSelfPermission(Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
             requestPermissions(new String[]{Manifest.permission.READ_PHONE_STATE}, 0);
         }
         else {
             deviceInfo();
         }
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             networkInfo();
         }
-        else if (checkSelfPermission(Manifest.permission.ACCESS_NETWORK_STATE) != 0) {
+        else if (checkSelfPermission(Manifest.permission.ACCESS_NETWORK_STATE) != PackageManager.PERMISSION_GRANTED) {
             // Both requests use request code 0, so the result callback cannot tell which one was
             // answered.
             requestPermissions(new String[]{Manifest.permission.ACCESS_NETWORK_STATE}, 0);
@@ -71,10 +72,10 @@ public class DeviceDescribe_Activity extends AppCompatActivity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
 
         // Any grant on code 0 fills both sections, whichever permission it answered.
-        if (requestCode == 0 && grantResults.length > 0 && grantResults[0] == 0) {
+        if (requestCode == 0 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             deviceInfo();
         }
-        if (requestCode == 0 && grantResults.length > 0 && grantResults[0] == 0) {
+        if (requestCode == 0 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             networkInfo();
         }
     }
@@ -109,13 +110,13 @@ public class DeviceDescribe_Activity extends AppCompatActivity {
     public String getUniqueID() {
 
 
-        if (Build.VERSION.SDK_INT >= 23 && checkSelfPermission(Manifest.permission.READ_PHONE_STATE) != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && checkSelfPermission(Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
             requestPermissions(new String[]{Manifest.permission.READ_PHONE_STATE}, 0);
             return "";
         }
         String myAndroidDeviceId;
         // Below API 29 the telephony device ID is shown. From API 29 ANDROID_ID is shown instead.
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             TelephonyManager manager = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
             myAndroidDeviceId = "";
             // A null ID leaves the empty string.
@@ -148,8 +149,8 @@ public class DeviceDescribe_Activity extends AppCompatActivity {
     }
 
     /**
-     * Maps an API level to a display name. Levels 11 to 15 all give "Ice Cream Sandwich", and 25
-     * is matched as a literal. For example, 24 gives "Nougat", while 26 and above give "UnKnown".
+     * Maps an API level to a display name. Levels 11 to 15 all give "Ice Cream Sandwich". For
+     * example, 24 gives "Nougat", while 26 and above give "UnKnown".
      */
     public String getOsName(int apiLevel) {
         switch (apiLevel) {
@@ -180,7 +181,7 @@ public class DeviceDescribe_Activity extends AppCompatActivity {
             case Build.VERSION_CODES.M:
                 return "Marshmallow";
             case Build.VERSION_CODES.N:
-            case 25:
+            case Build.VERSION_CODES.N_MR1:
                 return "Nougat";
 
             default:

@@ -80,8 +80,7 @@ public class Normalbase extends SQLiteOpenHelper {
         StringBuilder sb = new StringBuilder();
         sb.append(DB_PATH);
         sb.append(DB_NAME);
-        // Flag 1 is SQLiteDatabase.OPEN_READONLY.
-        this.myDatabase = SQLiteDatabase.openDatabase(sb.toString(), null, 1);
+        this.myDatabase = SQLiteDatabase.openDatabase(sb.toString(), null, SQLiteDatabase.OPEN_READONLY);
         if (this.myDatabase != null) {
             return true;
         }
