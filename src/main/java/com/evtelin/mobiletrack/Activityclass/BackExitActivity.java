@@ -52,14 +52,14 @@ public class BackExitActivity extends AppCompatActivity implements View.OnClickL
         method=new Method(BackExitActivity.this);
         bind();
 
-        native_ad_container=(LinearLayout)findViewById(R.id.native_ad_container);
+        native_ad_container=findViewById(R.id.native_ad_container);
 
         nativeAdViewInter = new NativeAdViewInter() {
             @Override
             public void nativeloadads(boolean result, String adType) {
                 if (adType.equals("facebook")) {
                     if (method != null && method.showfbnativead() != null) {
-                        native_ad_container=(LinearLayout)findViewById(R.id.native_ad_container);
+                        native_ad_container=findViewById(R.id.native_ad_container);
                         method.ShowFbNativeAd(BackExitActivity.this,native_ad_container);
 
 
@@ -88,7 +88,7 @@ public class BackExitActivity extends AppCompatActivity implements View.OnClickL
         method.callnativeadsload(BackExitActivity.this,nativeAdViewInter);
 
 
-        recyel_view = (RecyclerView) findViewById(R.id.recyel_view);
+        recyel_view = findViewById(R.id.recyel_view);
         ItemClickSupport.addTo(recyel_view).setOnItemClickListener(new ItemClickSupport.OnItemClickListener()
         {
             @Override
@@ -118,13 +118,13 @@ public class BackExitActivity extends AppCompatActivity implements View.OnClickL
     }
 
     private void bind(){
-        yes_textview=(TextView)findViewById(R.id.yes);
+        yes_textview=findViewById(R.id.yes);
         yes_textview.setOnClickListener(this);
 
-        rateus_textview=(TextView)findViewById(R.id.rateus);
+        rateus_textview=findViewById(R.id.rateus);
         rateus_textview.setOnClickListener(this);
 
-        no_textview=(TextView)findViewById(R.id.no);
+        no_textview=findViewById(R.id.no);
         no_textview.setOnClickListener(this);
     }
 
@@ -166,7 +166,7 @@ public class BackExitActivity extends AppCompatActivity implements View.OnClickL
         if (method != null && method.showfbnativead()!= null)
         {
             nativeAd =  method.showfbnativead();
-            native_ad_container = (LinearLayout) findViewById(R.id.native_ad_container);
+            native_ad_container = findViewById(R.id.native_ad_container);
             LayoutInflater inflater = LayoutInflater.from(BackExitActivity.this);
             // Add the Ad view into the ad container.
             LinearLayout adView = (LinearLayout) inflater.inflate(R.layout.ad_unit, native_ad_container, false);
@@ -174,18 +174,18 @@ public class BackExitActivity extends AppCompatActivity implements View.OnClickL
             native_ad_container.addView(adView);
 
 
-            LinearLayout adm = (LinearLayout) findViewById(R.id.ad_choices_container);
+            LinearLayout adm = findViewById(R.id.ad_choices_container);
             AdChoicesView adChoicesView = new AdChoicesView(BackExitActivity.this, nativeAd, true);
             adm.addView(adChoicesView, 0);
-            AdIconView nativeAdIcon = (AdIconView) adView.findViewById(R.id.native_ad_icon);
+            AdIconView nativeAdIcon = adView.findViewById(R.id.native_ad_icon);
             // Create native UI using the ad metadata.
             // Set the Text.
-            TextView nativeAdTitle = (TextView) adView.findViewById(R.id.native_ad_title);
-            MediaView nativeAdMedia = (MediaView) adView.findViewById(R.id.native_ad_media);
-            TextView nativeAdSocialContext = (TextView) adView.findViewById(R.id.native_ad_social_context);
-            TextView nativeAdBody = (TextView) adView.findViewById(R.id.native_ad_body);
-            TextView sponsoredLabel = (TextView) adView.findViewById(R.id.native_ad_sponsored_label);
-            Button nativeAdCallToAction = (Button) adView.findViewById(R.id.native_ad_call_to_action);
+            TextView nativeAdTitle = adView.findViewById(R.id.native_ad_title);
+            MediaView nativeAdMedia = adView.findViewById(R.id.native_ad_media);
+            TextView nativeAdSocialContext = adView.findViewById(R.id.native_ad_social_context);
+            TextView nativeAdBody = adView.findViewById(R.id.native_ad_body);
+            TextView sponsoredLabel = adView.findViewById(R.id.native_ad_sponsored_label);
+            Button nativeAdCallToAction = adView.findViewById(R.id.native_ad_call_to_action);
             nativeAdTitle.setText(nativeAd.getAdvertiserName());
             nativeAdBody.setText(nativeAd.getAdBodyText());
             nativeAdSocialContext.setText(nativeAd.getAdSocialContext());

@@ -98,7 +98,7 @@ public class MainHomeActivity extends AppCompatActivity implements View.OnClickL
             public void nativeloadads(boolean result, String adType) {
                 if (adType.equals("facebook")) {
                     if (method != null && method.showfbnativead() != null) {
-                        native_ad_container=(LinearLayout)findViewById(R.id.native_ad_container);
+                        native_ad_container=findViewById(R.id.native_ad_container);
                         method.ShowFbNativeAd(MainHomeActivity.this,native_ad_container);
 
 
@@ -127,7 +127,7 @@ public class MainHomeActivity extends AppCompatActivity implements View.OnClickL
         method.callnativeadsload(MainHomeActivity.this,nativeAdViewInter);
 
 
-        recyel_view = (RecyclerView) findViewById(R.id.recyel_view);
+        recyel_view = findViewById(R.id.recyel_view);
         ItemClickSupport.addTo(recyel_view).setOnItemClickListener(new ItemClickSupport.OnItemClickListener()
         {
             @Override
@@ -147,7 +147,7 @@ public class MainHomeActivity extends AppCompatActivity implements View.OnClickL
                 loadAdsList();
             }
         }
-        start=(ImageView)findViewById(R.id.start);
+        start=findViewById(R.id.start);
         start.setOnClickListener(this);
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
         if (checkSelfPermission(Manifest.permission.READ_PHONE_STATE)
@@ -170,8 +170,8 @@ public class MainHomeActivity extends AppCompatActivity implements View.OnClickL
     }
 
     private void bind(){
-        native_ad_container=(LinearLayout)findViewById(R.id.native_ad_container);
-        overflow=(ImageView)findViewById(R.id.overflow);
+        native_ad_container=findViewById(R.id.native_ad_container);
+        overflow=findViewById(R.id.overflow);
         overflow.setOnClickListener(this);
 
     }

@@ -53,9 +53,9 @@ public class SplashScreen_Activity extends AppCompatActivity implements Method.c
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash_screen);
         pref = new PrefManager(this);
-        splash_ll = (LinearLayout)findViewById(R.id.splash_ll);
+        splash_ll = findViewById(R.id.splash_ll);
         method = new Method(SplashScreen_Activity.this, interstitialAdView);
-        splash = (ImageView)findViewById(R.id.splash);
+        splash = findViewById(R.id.splash);
 
         getAdsID();
     }
@@ -126,7 +126,7 @@ public class SplashScreen_Activity extends AppCompatActivity implements Method.c
             };
             Volley.newRequestQueue(this).add(request);
         } else if (method != null){
-            splash_ll = (LinearLayout)findViewById(R.id.splash_ll);
+            splash_ll = findViewById(R.id.splash_ll);
 
             method.snackbarcommonview(SplashScreen_Activity.this,splash_ll,"No Internet Connection!","Try Again",this);
         }

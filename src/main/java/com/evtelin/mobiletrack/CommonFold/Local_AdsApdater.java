@@ -51,7 +51,7 @@ public class Local_AdsApdater extends RecyclerView.Adapter<Local_AdsApdater.MyVi
 
         // The minimum height is a third of the parent's measured width, e.g. 900 px gives 300 px.
         // An unmeasured parent gives 0, so there is no minimum.
-        itemView.setMinimumHeight((int)(parent.getMeasuredWidth()/3));
+        itemView.setMinimumHeight(parent.getMeasuredWidth()/3);
         return new MyViewHolder(itemView);
     }
     @Override

@@ -13,9 +13,7 @@ import android.widget.TextView;
 import com.evtelin.mobiletrack.R;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdChoicesView;
-import com.facebook.ads.AdIconView;
 import com.facebook.ads.InterstitialAdListener;
-import com.facebook.ads.MediaView;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdListener;
 import com.google.android.gms.ads.AdListener;
@@ -187,8 +185,8 @@ public class Method {
         native_ad_container.removeAllViews();
         native_ad_container.addView(adView);
         ((LinearLayout) adView.findViewById(R.id.ad_choices_container)).addView(new AdChoicesView(activity, fbNativeAd, true), 0);
-        TextView title = (TextView) adView.findViewById(R.id.native_ad_title);
-        Button callToAction = (Button) adView.findViewById(R.id.native_ad_call_to_action);
+        TextView title = adView.findViewById(R.id.native_ad_title);
+        Button callToAction = adView.findViewById(R.id.native_ad_call_to_action);
         title.setText(fbNativeAd.getAdvertiserName());
         ((TextView) adView.findViewById(R.id.native_ad_body)).setText(fbNativeAd.getAdBodyText());
         ((TextView) adView.findViewById(R.id.native_ad_social_context)).setText(fbNativeAd.getAdSocialContext());
@@ -198,17 +196,17 @@ public class Method {
         ArrayList<View> clickableViews = new ArrayList<>();
         clickableViews.add(title);
         clickableViews.add(callToAction);
-        fbNativeAd.registerViewForInteraction(adView, (MediaView) adView.findViewById(R.id.native_ad_media),
-                (AdIconView) adView.findViewById(R.id.native_ad_icon), clickableViews);
+        fbNativeAd.registerViewForInteraction(adView, adView.findViewById(R.id.native_ad_media),
+                adView.findViewById(R.id.native_ad_icon), clickableViews);
     }
 
     /**
      * Fills R.layout.ad_unified_admob's texts from the AdMob ad and hands the ad to its view.
      */
     public void populateUnifiedNativeAdView(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
-        TextView headline = (TextView) adView.findViewById(R.id.ad_headline);
-        TextView body = (TextView) adView.findViewById(R.id.ad_body);
-        Button callToAction = (Button) adView.findViewById(R.id.ad_call_to_action);
+        TextView headline = adView.findViewById(R.id.ad_headline);
+        TextView body = adView.findViewById(R.id.ad_body);
+        Button callToAction = adView.findViewById(R.id.ad_call_to_action);
         headline.setText(nativeAd.getHeadline());
         body.setText(nativeAd.getBody());
         callToAction.setText(nativeAd.getCallToAction());

@@ -60,7 +60,7 @@ public class DBHelper extends SQLiteOpenHelper {
         Cursor res = null;
         // The same value is bound to both placeholders, so a row matches on either column.
         res = db.rawQuery("SELECT * FROM country WHERE name = ? or phonecode = ?",
-                new String[]{String.valueOf(str), String.valueOf(str)});
+                new String[]{str, str});
 
         return res;
     }
@@ -69,7 +69,7 @@ public class DBHelper extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor res = null;
         res = db.rawQuery("SELECT * FROM stdcode WHERE std_code = ? or std_city = ?",
-                new String[]{String.valueOf(str), String.valueOf(str)});
+                new String[]{str, str});
         return res;
     }
 
@@ -77,7 +77,7 @@ public class DBHelper extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getReadableDatabase();
         Cursor res = null;
         res = db.rawQuery("SELECT * FROM vehiclecode WHERE vehicle_code = ? or vehicle_city = ?",
-                new String[]{String.valueOf(str), String.valueOf(str)});
+                new String[]{str, str});
         return res;
     }
 
@@ -85,7 +85,7 @@ public class DBHelper extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getReadableDatabase();
         Cursor res = null;
         res = db.rawQuery("SELECT * FROM pincode WHERE area_pincode = ? or area_city = ?",
-                new String[]{String.valueOf(str), String.valueOf(str)});
+                new String[]{str, str});
 
         return res;
     }

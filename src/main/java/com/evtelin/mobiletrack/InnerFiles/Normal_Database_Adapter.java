@@ -52,7 +52,7 @@ public class Normal_Database_Adapter {
     public Cursor getTestData(String str, String str2) {
         try {
             Cursor rawQuery = database.rawQuery("select  *  from truecall where number=? and countrycode=?",
-                    new String[]{String.valueOf(str), String.valueOf(str2)});
+                    new String[]{str, str2});
             if (rawQuery != null) {
                 // The cursor is already moved to its first row. On an empty result it sits after
                 // the last row.

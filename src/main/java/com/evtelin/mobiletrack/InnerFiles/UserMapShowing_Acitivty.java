@@ -56,10 +56,10 @@ public class UserMapShowing_Acitivty extends Activity {
         // Method gets the ad callback here. The map opens only through that callback, so a Method
         // built without it would leave the map button doing nothing.
         method = new Method(this, interstitialAdView);
-        co_no = (TextView) findViewById(R.id.co_no);
+        co_no = findViewById(R.id.co_no);
         co_no.setText(Constants.conatcatnomber);
 
-        show_map = (ImageView) findViewById(R.id.show_map);
+        show_map = findViewById(R.id.show_map);
 
         // Tapping the map image does not start the map directly. It asks Method for an
         // interstitial tagged "UserMap_detail", and the map opens from the callback's position
@@ -70,10 +70,10 @@ public class UserMapShowing_Acitivty extends Activity {
                 method.interstitialAdShow(0, "UserMap_detail", "0", true);
             }
         });
-        network_provider = (ImageView) findViewById(R.id.network_provider);
-        location = (TextView) findViewById(R.id.location);
-        privider = (TextView) findViewById(R.id.privider);
-        country_code1 = (TextView) findViewById(R.id.country_code1);
+        network_provider = findViewById(R.id.network_provider);
+        location = findViewById(R.id.location);
+        privider = findViewById(R.id.privider);
+        country_code1 = findViewById(R.id.country_code1);
 
         // The adapter is built on the application context rather than the activity.
         Nadapter = new Normal_Database_Adapter(getApplicationContext());
@@ -118,68 +118,68 @@ public class UserMapShowing_Acitivty extends Activity {
                     // Column 3 holds the carrier name, and each test ignores case. For example, a
                     // stored "AIRTEL" or "Airtel" both match "airtel". The first matching name in
                     // this chain decides the logo.
-                    if (curs.getString(3).toString().equalsIgnoreCase("idea")) {
+                    if (curs.getString(3).equalsIgnoreCase("idea")) {
                         network_provider.setImageResource(R.drawable.idea);
-                    } else if (curs.getString(3).toString().equalsIgnoreCase("airtel")) {
+                    } else if (curs.getString(3).equalsIgnoreCase("airtel")) {
                         network_provider.setImageResource(R.drawable.airtel);
-                    } else if (curs.getString(3).toString().equalsIgnoreCase("vodafone")) {
+                    } else if (curs.getString(3).equalsIgnoreCase("vodafone")) {
                         network_provider.setImageResource(R.drawable.vodafone);
-                    } else if (curs.getString(3).toString().equalsIgnoreCase("aircel")) {
+                    } else if (curs.getString(3).equalsIgnoreCase("aircel")) {
                         network_provider.setImageResource(R.drawable.aircel);
-                    } else if (curs.getString(3).toString().equalsIgnoreCase("RELIANCE CDMA")) {
+                    } else if (curs.getString(3).equalsIgnoreCase("RELIANCE CDMA")) {
                         // "RELIANCE CDMA" and "RELIANCE GSM" both map to the relliance drawable.
                         network_provider.setImageResource(R.drawable.relliance);
-                    } else if (curs.getString(3).toString().equalsIgnoreCase("CELLONE GSM")) {
+                    } else if (curs.getString(3).equalsIgnoreCase("CELLONE GSM")) {
                         network_provider.setImageResource(R.drawable.cellone);
-                    } else if (curs.getString(3).toString().equalsIgnoreCase("LOOP MOBILE")) {
+                    } else if (curs.getString(3).equalsIgnoreCase("LOOP MOBILE")) {
                         network_provider.setImageResource(R.drawable.loop);
-                    } else if (curs.getString(3).toString().equalsIgnoreCase("TATA INDICOM")) {
+                    } else if (curs.getString(3).equalsIgnoreCase("TATA INDICOM")) {
                         network_provider.setImageResource(R.drawable.tataindicom);
-                    } else if (curs.getString(3).toString().equalsIgnoreCase("DATACOM")) {
+                    } else if (curs.getString(3).equalsIgnoreCase("DATACOM")) {
                         network_provider.setImageResource(R.drawable.datacom);
-                    } else if (curs.getString(3).toString().equalsIgnoreCase("ETISALAT")) {
+                    } else if (curs.getString(3).equalsIgnoreCase("ETISALAT")) {
                         network_provider.setImageResource(R.drawable.etisalat);
-                    } else if (curs.getString(3).toString().equalsIgnoreCase("DOLPHIN")) {
+                    } else if (curs.getString(3).equalsIgnoreCase("DOLPHIN")) {
                         network_provider.setImageResource(R.drawable.dolphin);
-                    } else if (curs.getString(3).toString().equalsIgnoreCase("RELIANCE GSM")) {
+                    } else if (curs.getString(3).equalsIgnoreCase("RELIANCE GSM")) {
                         network_provider.setImageResource(R.drawable.relliance);
-                    } else if (curs.getString(3).toString().equalsIgnoreCase("UNINOR")) {
+                    } else if (curs.getString(3).equalsIgnoreCase("UNINOR")) {
                         network_provider.setImageResource(R.drawable.uninor);
-                    } else if (curs.getString(3).toString().equalsIgnoreCase("S TEL")) {
+                    } else if (curs.getString(3).equalsIgnoreCase("S TEL")) {
                         network_provider.setImageResource(R.drawable.stel);
-                    } else if (curs.getString(3).toString().equalsIgnoreCase("MTS CDMA")) {
+                    } else if (curs.getString(3).equalsIgnoreCase("MTS CDMA")) {
                         network_provider.setImageResource(R.drawable.mts);
-                    } else if (curs.getString(3).toString().equalsIgnoreCase("TATA DOCOMO")) {
+                    } else if (curs.getString(3).equalsIgnoreCase("TATA DOCOMO")) {
                         network_provider.setImageResource(R.drawable.docomo);
-                    } else if (curs.getString(3).toString().equalsIgnoreCase("CELLONE GSM")) {
+                    } else if (curs.getString(3).equalsIgnoreCase("CELLONE GSM")) {
                         network_provider.setImageResource(R.drawable.cellone);
-                    } else if (curs.getString(3).toString().equalsIgnoreCase("PING CDMA")) {
+                    } else if (curs.getString(3).equalsIgnoreCase("PING CDMA")) {
                         network_provider.setImageResource(R.drawable.ping);
-                    } else if (curs.getString(3).toString().equalsIgnoreCase("SPICE")) {
+                    } else if (curs.getString(3).equalsIgnoreCase("SPICE")) {
                         network_provider.setImageResource(R.drawable.spice);
-                    } else if (curs.getString(3).toString().equalsIgnoreCase("T24 (BIG BAZAAR)")) {
+                    } else if (curs.getString(3).equalsIgnoreCase("T24 (BIG BAZAAR)")) {
                         network_provider.setImageResource(R.drawable.t24);
-                    } else if (curs.getString(3).toString().equalsIgnoreCase("VIRGIN MOBILE GSM")) {
+                    } else if (curs.getString(3).equalsIgnoreCase("VIRGIN MOBILE GSM")) {
                         network_provider.setImageResource(R.drawable.virgin);
-                    } else if (curs.getString(3).toString().equalsIgnoreCase("WIND")) {
+                    } else if (curs.getString(3).equalsIgnoreCase("WIND")) {
                         network_provider.setImageResource(R.drawable.wind);
-                    } else if (curs.getString(3).toString().equalsIgnoreCase("H3G")) {
+                    } else if (curs.getString(3).equalsIgnoreCase("H3G")) {
                         network_provider.setImageResource(R.drawable.h3g);
-                    } else if (curs.getString(3).toString().equalsIgnoreCase("Mobilink")) {
+                    } else if (curs.getString(3).equalsIgnoreCase("Mobilink")) {
                         network_provider.setImageResource(R.drawable.mobilink);
-                    } else if (curs.getString(3).toString().equalsIgnoreCase("Zong")) {
+                    } else if (curs.getString(3).equalsIgnoreCase("Zong")) {
                         network_provider.setImageResource(R.drawable.zong);
-                    } else if (curs.getString(3).toString().equalsIgnoreCase("SCOM")) {
+                    } else if (curs.getString(3).equalsIgnoreCase("SCOM")) {
                         network_provider.setImageResource(R.drawable.scom);
-                    } else if (curs.getString(3).toString().equalsIgnoreCase("Isle of Man")) {
+                    } else if (curs.getString(3).equalsIgnoreCase("Isle of Man")) {
                         network_provider.setImageResource(R.drawable.ilse);
-                    } else if (curs.getString(3).toString().equalsIgnoreCase("Comcel")) {
+                    } else if (curs.getString(3).equalsIgnoreCase("Comcel")) {
                         network_provider.setImageResource(R.drawable.comcel);
-                    } else if (curs.getString(3).toString().equalsIgnoreCase("DiGi")) {
+                    } else if (curs.getString(3).equalsIgnoreCase("DiGi")) {
                         network_provider.setImageResource(R.drawable.digi);
-                    } else if (curs.getString(3).toString().equalsIgnoreCase("RighTel")) {
+                    } else if (curs.getString(3).equalsIgnoreCase("RighTel")) {
                         network_provider.setImageResource(R.drawable.rightel);
-                    } else if (curs.getString(3).toString().equalsIgnoreCase("MTN Irancell")) {
+                    } else if (curs.getString(3).equalsIgnoreCase("MTN Irancell")) {
                         network_provider.setImageResource(R.drawable.irn);
                     } else {
                         network_provider.setImageResource(R.drawable.notavailable);
@@ -199,11 +199,11 @@ public class UserMapShowing_Acitivty extends Activity {
                 // column read.
                 if (curs.getCount() > 0) {
                     curs.moveToFirst();
-                    if (curs.getString(3).toString().equalsIgnoreCase("Mobilink")) {
+                    if (curs.getString(3).equalsIgnoreCase("Mobilink")) {
                         network_provider.setImageResource(R.drawable.mobilink);
-                    } else if (curs.getString(3).toString().equalsIgnoreCase("Zong")) {
+                    } else if (curs.getString(3).equalsIgnoreCase("Zong")) {
                         network_provider.setImageResource(R.drawable.zong);
-                    } else if (curs.getString(3).toString().equalsIgnoreCase("SCOM")) {
+                    } else if (curs.getString(3).equalsIgnoreCase("SCOM")) {
                         network_provider.setImageResource(R.drawable.scom);
                     } else {
                         network_provider.setImageResource(R.drawable.notavailable);
@@ -221,7 +221,7 @@ public class UserMapShowing_Acitivty extends Activity {
                     curs.moveToFirst();
                     // Only "Vodafone" changes the logo here. A row with any other carrier leaves
                     // the image as it was before this branch, since there is no else.
-                    if (curs.getString(3).toString().equalsIgnoreCase("Vodafone")) {
+                    if (curs.getString(3).equalsIgnoreCase("Vodafone")) {
                         network_provider.setImageResource(R.drawable.vodafone);
                     }
                 } else {
@@ -233,7 +233,7 @@ public class UserMapShowing_Acitivty extends Activity {
                 // unchanged, and only an empty result sets notavailable.
                 if (curs.getCount() > 0) {
                     curs.moveToFirst();
-                    if (curs.getString(3).toString().equalsIgnoreCase("DiGi")) {
+                    if (curs.getString(3).equalsIgnoreCase("DiGi")) {
                         network_provider.setImageResource(R.drawable.digi);
                     }
                 } else {
@@ -245,7 +245,7 @@ public class UserMapShowing_Acitivty extends Activity {
                 location.setText("Columbia");
                 if (curs.getCount() > 0) {
                     curs.moveToFirst();
-                    if (curs.getString(3).toString().equalsIgnoreCase("Comcel")) {
+                    if (curs.getString(3).equalsIgnoreCase("Comcel")) {
                         network_provider.setImageResource(R.drawable.comcel);
                     }
                 } else {
@@ -257,7 +257,7 @@ public class UserMapShowing_Acitivty extends Activity {
                 // stays "United Kingdom" either way.
                 if (curs.getCount() > 0) {
                     curs.moveToFirst();
-                    if (curs.getString(3).toString().equalsIgnoreCase("Isle of Man")) {
+                    if (curs.getString(3).equalsIgnoreCase("Isle of Man")) {
                         network_provider.setImageResource(R.drawable.ilse);
                     }
                 } else {
@@ -267,13 +267,13 @@ public class UserMapShowing_Acitivty extends Activity {
                 location.setText("Italy");
                 if (curs.getCount() > 0) {
                     curs.moveToFirst();
-                    if (curs.getString(3).toString().equalsIgnoreCase("WIND")) {
+                    if (curs.getString(3).equalsIgnoreCase("WIND")) {
                         network_provider.setImageResource(R.drawable.wind);
-                    } else if (curs.getString(3).toString().equalsIgnoreCase("TIM")) {
+                    } else if (curs.getString(3).equalsIgnoreCase("TIM")) {
                         network_provider.setImageResource(R.drawable.notavailable);
-                    } else if (curs.getString(3).toString().equalsIgnoreCase("Vodafone")) {
+                    } else if (curs.getString(3).equalsIgnoreCase("Vodafone")) {
                         network_provider.setImageResource(R.drawable.vodafone);
-                    } else if (curs.getString(3).toString().equalsIgnoreCase("H3G")) {
+                    } else if (curs.getString(3).equalsIgnoreCase("H3G")) {
                         network_provider.setImageResource(R.drawable.h3g);
                     }
                 } else {
@@ -288,9 +288,9 @@ public class UserMapShowing_Acitivty extends Activity {
                 // for anything else.
                 if (curs.getCount() > 0) {
                     curs.moveToFirst();
-                    if (curs.getString(3).toString().equalsIgnoreCase("RighTel")) {
+                    if (curs.getString(3).equalsIgnoreCase("RighTel")) {
                         network_provider.setImageResource(R.drawable.rightel);
-                    } else if (curs.getString(3).toString().equalsIgnoreCase("MTN Irancell")) {
+                    } else if (curs.getString(3).equalsIgnoreCase("MTN Irancell")) {
                         network_provider.setImageResource(R.drawable.irn);
                     } else {
                         network_provider.setImageResource(R.drawable.notavailable);
