@@ -137,9 +137,7 @@ public class BackExitActivity extends AppCompatActivity implements View.OnClickL
             finish();
         }
         else if (id==R.id.rateus){
-            String montag=getPackageName();
-
-            final Intent intent=new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id="+montag));
+            final Intent intent=new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id="+getPackageName()));
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             try
             {

@@ -26,7 +26,6 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
@@ -71,8 +70,7 @@ public class MainHomeActivity extends AppCompatActivity implements View.OnClickL
             switch (screenName) {
 
                 case "MainHomeActivity":
-                    Intent intentone = new Intent(MainHomeActivity.this, MainActivity_callingList.class);
-                    startActivity(intentone);
+                    startActivity(new Intent(MainHomeActivity.this, MainActivity_callingList.class));
                         break;
 
                 default:
@@ -201,8 +199,7 @@ public class MainHomeActivity extends AppCompatActivity implements View.OnClickL
                         case R.id.privacy_policy:
 
                             if (isOnline()) {
-                                Intent itg = new Intent(getApplicationContext(), Web_PrivacyActivity.class);
-                                startActivity(itg);
+                                startActivity(new Intent(getApplicationContext(), Web_PrivacyActivity.class));
                             } else {
                                 Toast.makeText(MainHomeActivity.this, "No Internet Connection..", Toast.LENGTH_SHORT).show();
                             }
@@ -266,9 +263,7 @@ public class MainHomeActivity extends AppCompatActivity implements View.OnClickL
     public void gotoStore()
     {
 
-        String montag=getPackageName();
-
-        final Intent intent=new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id="+montag));
+        final Intent intent=new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id="+getPackageName()));
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try
         {
@@ -332,8 +327,7 @@ public class MainHomeActivity extends AppCompatActivity implements View.OnClickL
                 return params;
             }
         };
-        RequestQueue requestQueue = Volley.newRequestQueue(MainHomeActivity.this);
-        requestQueue.add(stringRequest);
+        Volley.newRequestQueue(MainHomeActivity.this).add(stringRequest);
     }
 
     public void moreapp()

@@ -41,8 +41,7 @@ public class SplashScreen_Activity extends AppCompatActivity implements Method.c
             // this task's activities, so Back cannot return to the splash.
             switch (type) {
                 case "splash":
-                    Intent i = new Intent(SplashScreen_Activity.this, MainHomeActivity.class);
-                    startActivity(i);
+                    startActivity(new Intent(SplashScreen_Activity.this, MainHomeActivity.class));
                     finishAffinity();
                     break;
             }

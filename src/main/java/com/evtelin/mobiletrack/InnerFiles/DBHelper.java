@@ -57,43 +57,32 @@ public class DBHelper extends SQLiteOpenHelper {
 
     public Cursor getData(String str) {
         SQLiteDatabase db = this.getWritableDatabase();
-        Cursor res = null;
         // The same value is bound to both placeholders, so a row matches on either column.
-        res = db.rawQuery("SELECT * FROM country WHERE name = ? or phonecode = ?",
+        return db.rawQuery("SELECT * FROM country WHERE name = ? or phonecode = ?",
                 new String[]{str, str});
-
-        return res;
     }
 
     public Cursor getSTD(String str) {
         SQLiteDatabase db = this.getWritableDatabase();
-        Cursor res = null;
-        res = db.rawQuery("SELECT * FROM stdcode WHERE std_code = ? or std_city = ?",
+        return db.rawQuery("SELECT * FROM stdcode WHERE std_code = ? or std_city = ?",
                 new String[]{str, str});
-        return res;
     }
 
     public Cursor getRTO(String str) {
         SQLiteDatabase db = this.getReadableDatabase();
-        Cursor res = null;
-        res = db.rawQuery("SELECT * FROM vehiclecode WHERE vehicle_code = ? or vehicle_city = ?",
+        return db.rawQuery("SELECT * FROM vehiclecode WHERE vehicle_code = ? or vehicle_city = ?",
                 new String[]{str, str});
-        return res;
     }
 
     public Cursor getPIN(String str) {
         SQLiteDatabase db = this.getReadableDatabase();
-        Cursor res = null;
-        res = db.rawQuery("SELECT * FROM pincode WHERE area_pincode = ? or area_city = ?",
+        return db.rawQuery("SELECT * FROM pincode WHERE area_pincode = ? or area_city = ?",
                 new String[]{str, str});
-
-        return res;
     }
 
     public boolean checkdatabase() {
         try {
-            String dbpath = DATABASE_PATH;
-            File dbfile = new File(dbpath);
+            File dbfile = new File(DATABASE_PATH);
             // Only existence is tested, so a partly written file from an interrupted copy still
             // counts as present.
             return dbfile.exists();
@@ -116,16 +105,14 @@ public class DBHelper extends SQLiteOpenHelper {
     }
 
     public void opendatabase() throws SQLException {
-        String mypath = DATABASE_PATH;
-        myDataBase = SQLiteDatabase.openDatabase(mypath, null, SQLiteDatabase.OPEN_READONLY);
+        myDataBase = SQLiteDatabase.openDatabase(DATABASE_PATH, null, SQLiteDatabase.OPEN_READONLY);
     }
 
     public void copydatabase() throws IOException {
         Log.e("databsecopy", "copy database");
         InputStream myinput = context.getAssets().open(DATABASE_NAME);
-        String outfilename = DATABASE_PATH;
-        new File(outfilename).getParentFile().mkdirs();
-        OutputStream myoutput = new FileOutputStream(outfilename);
+        new File(DATABASE_PATH).getParentFile().mkdirs();
+        OutputStream myoutput = new FileOutputStream(DATABASE_PATH);
         byte[] buffer = new byte[1024];
         int length;
         // Copies in 1 KB chunks until read returns -1 at end of stream.

@@ -34,32 +34,25 @@ public class MainActivity_callingList extends AppCompatActivity implements View.
 
             switch (adtype) {
                 case "finder_call":
-                    Intent intent = new Intent(MainActivity_callingList.this, Search_NumberView_Activity.class);
-                    startActivity(intent);
+                    startActivity(new Intent(MainActivity_callingList.this, Search_NumberView_Activity.class));
                     break;
                 case "std_info":
-                    Intent intent2 = new Intent(MainActivity_callingList.this, STDViewCodesDetails_Activity.class);
-                    startActivity(intent2);
+                    startActivity(new Intent(MainActivity_callingList.this, STDViewCodesDetails_Activity.class));
                     break;
                 case "isd_info":
-                    Intent intent3 = new Intent(MainActivity_callingList.this, ISDGetCodesActivity.class);
-                    startActivity(intent3);
+                    startActivity(new Intent(MainActivity_callingList.this, ISDGetCodesActivity.class));
                     break;
                 case "pin_info":
-                    Intent intent4 = new Intent(MainActivity_callingList.this, PINDetailsCode_Activity.class);
-                    startActivity(intent4);
+                    startActivity(new Intent(MainActivity_callingList.this, PINDetailsCode_Activity.class));
                     break;
                 case "vehicle_info":
-                    Intent intent5 = new Intent(MainActivity_callingList.this, VehicleSeriesCode_Activity.class);
-                    startActivity(intent5);
+                    startActivity(new Intent(MainActivity_callingList.this, VehicleSeriesCode_Activity.class));
                     break;
                 case "device_info":
-                    Intent intent6 = new Intent(MainActivity_callingList.this, DeviceDescribe_Activity.class);
-                    startActivity(intent6);
+                    startActivity(new Intent(MainActivity_callingList.this, DeviceDescribe_Activity.class));
                     break;
                 case "sim_info":
-                    Intent intent7 = new Intent(MainActivity_callingList.this, SimPortDetails_Activity.class);
-                    startActivity(intent7);
+                    startActivity(new Intent(MainActivity_callingList.this, SimPortDetails_Activity.class));
                     break;
             }
 

@@ -24,10 +24,6 @@ public class Normal_Database_Adapter {
         try {
             normalBase.createDataBase();
         } catch (Exception e) {
-            StringBuilder sb = new StringBuilder();
-            sb.append(e.toString());
-            sb.append("  UnableToCreateDatabase");
-            // The thrown Error carries only the fixed text.
             throw new Error("UnableToCreateDatabase");
         }
         return this;
@@ -41,9 +37,6 @@ public class Normal_Database_Adapter {
             normalBase.close();
             database = normalBase.getReadableDatabase();
         } catch (SQLException sQLException) {
-            StringBuilder sb = new StringBuilder();
-            sb.append("open >>");
-            sb.append(sQLException.toString());
             throw sQLException;
         }
         return this;
@@ -60,11 +53,7 @@ public class Normal_Database_Adapter {
             }
             return rawQuery;
         } catch (Exception e) {
-            StringBuilder sb = new StringBuilder();
-            sb.append("getTestData >>");
-            sb.append(e.toString());
-            String sb2 = sb.toString();
-            Log.e("ccc", sb2);
+            Log.e("ccc", "getTestData >>" + e);
             throw e;
         }
     }

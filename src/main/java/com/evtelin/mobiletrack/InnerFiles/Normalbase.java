@@ -24,11 +24,8 @@ public class Normalbase extends SQLiteOpenHelper {
     public Normalbase(Context context) {
 
         super(context, DB_NAME, null, 1);
-        StringBuilder sb = new StringBuilder();
-        sb.append(context.getDatabasePath(DB_NAME).getParent());
-        sb.append("/");
         // DB_PATH is static but rebuilt on each construction, giving the app's databases folder.
-        DB_PATH = sb.toString();
+        DB_PATH = context.getDatabasePath(DB_NAME).getParent() + "/";
         this.context = context;
     }
 
@@ -45,19 +42,13 @@ public class Normalbase extends SQLiteOpenHelper {
     }
 
     private boolean checkDataBase() {
-        StringBuilder sb = new StringBuilder();
-        sb.append(DB_PATH);
-        sb.append(DB_NAME);
-        return new File(sb.toString()).exists();
+        return new File(DB_PATH + DB_NAME).exists();
     }
 
     private void copyDataBase() {
         try {
             InputStream open = this.context.getAssets().open(DB_NAME);
-            StringBuilder sb = new StringBuilder();
-            sb.append(DB_PATH);
-            sb.append(DB_NAME);
-            FileOutputStream fileOutputStream = new FileOutputStream(sb.toString());
+            FileOutputStream fileOutputStream = new FileOutputStream(DB_PATH + DB_NAME);
             byte[] bArr = new byte[1024];
             while (true) {
                 int read = open.read(bArr);
@@ -77,10 +68,7 @@ public class Normalbase extends SQLiteOpenHelper {
     }
 
     public boolean openDataBase() {
-        StringBuilder sb = new StringBuilder();
-        sb.append(DB_PATH);
-        sb.append(DB_NAME);
-        this.myDatabase = SQLiteDatabase.openDatabase(sb.toString(), null, SQLiteDatabase.OPEN_READONLY);
+        this.myDatabase = SQLiteDatabase.openDatabase(DB_PATH + DB_NAME, null, SQLiteDatabase.OPEN_READONLY);
         if (this.myDatabase != null) {
             return true;
         }

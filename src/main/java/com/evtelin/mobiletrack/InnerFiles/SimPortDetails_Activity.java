@@ -85,8 +85,7 @@ public class SimPortDetails_Activity extends AppCompatActivity {
      * value cannot be read.
      */
     private void simInfo() {
-        String roaming;
-        roaming = getNetworkroaming() ? "YES" : "NO";
+        String roaming = getNetworkroaming() ? "YES" : "NO";
 
         simOperator = findViewById(R.id.simOperator);
         simSerial = findViewById(R.id.simSerial);

@@ -106,8 +106,7 @@ public class UserMapShowing_Acitivty extends Activity {
                                 }
 
                             });
-                    AlertDialog aler = dialog.create();
-                    aler.show();
+                    dialog.create().show();
                 } else if (Search_NumberView_Activity.h == null) {
                     network_provider.setImageResource(R.drawable.idea);
                 } else {
