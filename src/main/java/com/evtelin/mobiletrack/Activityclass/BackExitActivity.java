@@ -56,7 +56,7 @@ public class BackExitActivity extends AppCompatActivity implements View.OnClickL
 
         nativeAdViewInter = new NativeAdViewInter() {
             @Override
-            public void nativeloadads(boolean result, String adType) {
+            public void nativeloadads(boolean isLoaded, String adType) {
                 if (adType.equals("facebook")) {
                     if (method != null && method.showfbnativead() != null) {
                         native_ad_container=findViewById(R.id.native_ad_container);
@@ -107,11 +107,11 @@ public class BackExitActivity extends AppCompatActivity implements View.OnClickL
         {
             if (Method.localAppListArrayList.size() > 0)
             {
-                Local_AdsApdater recyclerView = new Local_AdsApdater(getApplicationContext(), Method.localAppListArrayList);
-                GridLayoutManager gaggeredGridLayoutManager = new GridLayoutManager(getApplicationContext(), 3, GridLayoutManager.VERTICAL, false);
-                recyel_view.setLayoutManager(gaggeredGridLayoutManager);
+                Local_AdsApdater adapter = new Local_AdsApdater(getApplicationContext(), Method.localAppListArrayList);
+                GridLayoutManager gridLayoutManager = new GridLayoutManager(getApplicationContext(), 3, GridLayoutManager.VERTICAL, false);
+                recyel_view.setLayoutManager(gridLayoutManager);
                 recyel_view.setItemAnimator(new DefaultItemAnimator());
-                recyel_view.setAdapter(recyclerView);
+                recyel_view.setAdapter(adapter);
             }
         }
 

@@ -66,7 +66,7 @@ public class MainHomeActivity extends AppCompatActivity implements View.OnClickL
 
     InterstitialAdView interstitialAdView = new InterstitialAdView() {
         @Override
-        public void position(int errorCode, String screenName, String data) {
+        public void position(int pos, String screenName, String data) {
             switch (screenName) {
 
                 case "MainHomeActivity":
@@ -93,7 +93,7 @@ public class MainHomeActivity extends AppCompatActivity implements View.OnClickL
         method=new com.evtelin.mobiletrack.CommonFold.Method(MainHomeActivity.this,interstitialAdView);
         nativeAdViewInter = new NativeAdViewInter() {
             @Override
-            public void nativeloadads(boolean result, String adType) {
+            public void nativeloadads(boolean isLoaded, String adType) {
                 if (adType.equals("facebook")) {
                     if (method != null && method.showfbnativead() != null) {
                         native_ad_container=findViewById(R.id.native_ad_container);
@@ -301,12 +301,12 @@ public class MainHomeActivity extends AppCompatActivity implements View.OnClickL
                                     com.evtelin.mobiletrack.CommonFold.Method.localAppListArrayList.add(localAppList);
                                 }
                             }
-                            Local_AdsApdater recyclerView = new Local_AdsApdater(getApplicationContext(),com.evtelin.mobiletrack.CommonFold.Method.localAppListArrayList);
-                            GridLayoutManager gaggeredGridLayoutManager = new GridLayoutManager(getApplicationContext(), 3, GridLayoutManager.VERTICAL, false);
-                            recyel_view.setLayoutManager(gaggeredGridLayoutManager);
+                            Local_AdsApdater adapter = new Local_AdsApdater(getApplicationContext(),com.evtelin.mobiletrack.CommonFold.Method.localAppListArrayList);
+                            GridLayoutManager gridLayoutManager = new GridLayoutManager(getApplicationContext(), 3, GridLayoutManager.VERTICAL, false);
+                            recyel_view.setLayoutManager(gridLayoutManager);
                             recyel_view.setItemAnimator(new DefaultItemAnimator());
                             recyel_view.setHasFixedSize(true);
-                            recyel_view.setAdapter(recyclerView);
+                            recyel_view.setAdapter(adapter);
                         } catch (Exception e) {
                               e.printStackTrace();
                         }

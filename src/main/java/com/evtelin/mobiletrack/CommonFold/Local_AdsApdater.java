@@ -23,7 +23,7 @@ import java.util.List;
  */
 public class Local_AdsApdater extends RecyclerView.Adapter<Local_AdsApdater.MyViewHolder>{
     private Context context;
-    private List<Local_AppList> moviesList ;
+    private List<Local_AppList> appList ;
 
     Animation shake;
 
@@ -39,9 +39,9 @@ public class Local_AdsApdater extends RecyclerView.Adapter<Local_AdsApdater.MyVi
             image_rl=view.findViewById(R.id.image_rl);
         }
     }
-    public Local_AdsApdater(Context mContext,List<Local_AppList> moviesList){
+    public Local_AdsApdater(Context mContext,List<Local_AppList> appList){
         this.context=mContext;
-        this.moviesList=moviesList;
+        this.appList=appList;
     }
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType){
@@ -58,11 +58,11 @@ public class Local_AdsApdater extends RecyclerView.Adapter<Local_AdsApdater.MyVi
     public void onBindViewHolder(MyViewHolder holder, int position) {
 
 
-       holder.title.setText(moviesList.get(position).getName());
+       holder.title.setText(appList.get(position).getName());
        // Selection is what lets a marquee-ellipsized TextView scroll.
        holder.title.setSelected(true);
         Glide.with(context)
-                .load(moviesList.get(position).getLogo())
+                .load(appList.get(position).getLogo())
                 .into(holder.img_logo);
 
         shake = AnimationUtils.loadAnimation(context, R.anim.shake_view);
@@ -75,6 +75,6 @@ public class Local_AdsApdater extends RecyclerView.Adapter<Local_AdsApdater.MyVi
 
     @Override
     public int getItemCount(){
-        return moviesList.size();
+        return appList.size();
     }
 }

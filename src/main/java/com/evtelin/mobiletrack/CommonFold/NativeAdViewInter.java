@@ -1,8 +1,8 @@
 package com.evtelin.mobiletrack.CommonFold;
 
 /**
- * Reports whether a native ad loaded, plus a message about the outcome.
+ * Reports that a native ad loaded, and of which network ("facebook" or "google").
  */
 public interface NativeAdViewInter {
-    void nativeloadads(boolean isLoaded, String message);
+    void nativeloadads(boolean isLoaded, String adType);
 }

@@ -4,8 +4,8 @@ package com.evtelin.mobiletrack.InnerFiles;
  * Column keys for rows, plus two mutable statics that any screen can read or overwrite.
  */
 public class Constants {
-    public static String conatcatname;
-    public static String conatcatnomber;
+    public static String contactname;
+    public static String contactnumber;
 
     //DB CONTENTS
     public static final String NAME="name";

@@ -55,29 +55,29 @@ public class DBHelper extends SQLiteOpenHelper {
 
     }
 
-    public Cursor getData(String str) {
+    public Cursor getData(String key) {
         SQLiteDatabase db = this.getWritableDatabase();
         // The same value is bound to both placeholders, so a row matches on either column.
         return db.rawQuery("SELECT * FROM country WHERE name = ? or phonecode = ?",
-                new String[]{str, str});
+                new String[]{key, key});
     }
 
-    public Cursor getSTD(String str) {
+    public Cursor getSTD(String key) {
         SQLiteDatabase db = this.getWritableDatabase();
         return db.rawQuery("SELECT * FROM stdcode WHERE std_code = ? or std_city = ?",
-                new String[]{str, str});
+                new String[]{key, key});
     }
 
-    public Cursor getRTO(String str) {
+    public Cursor getRTO(String key) {
         SQLiteDatabase db = this.getReadableDatabase();
         return db.rawQuery("SELECT * FROM vehiclecode WHERE vehicle_code = ? or vehicle_city = ?",
-                new String[]{str, str});
+                new String[]{key, key});
     }
 
-    public Cursor getPIN(String str) {
+    public Cursor getPIN(String key) {
         SQLiteDatabase db = this.getReadableDatabase();
         return db.rawQuery("SELECT * FROM pincode WHERE area_pincode = ? or area_city = ?",
-                new String[]{str, str});
+                new String[]{key, key});
     }
 
     public boolean checkdatabase() {

@@ -52,7 +52,7 @@ public class DeviceDescribe_Activity extends AppCompatActivity {
             deviceInfo();
         }
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
-            networkInfo();
+            osInfo();
         }
         else if (checkSelfPermission(Manifest.permission.ACCESS_NETWORK_STATE) != PackageManager.PERMISSION_GRANTED) {
             // Both requests use request code 0, so the result callback cannot tell which one was
@@ -60,7 +60,7 @@ public class DeviceDescribe_Activity extends AppCompatActivity {
             requestPermissions(new String[]{Manifest.permission.ACCESS_NETWORK_STATE}, 0);
         }
         else {
-            networkInfo();
+            osInfo();
         }
         banner_ads_ll = findViewById(R.id.banner_ads_ll);
         method = new Method(this);
@@ -76,7 +76,7 @@ public class DeviceDescribe_Activity extends AppCompatActivity {
             deviceInfo();
         }
         if (requestCode == 0 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-            networkInfo();
+            osInfo();
         }
     }
     private void deviceInfo() {
@@ -96,7 +96,7 @@ public class DeviceDescribe_Activity extends AppCompatActivity {
         hardware.setText(Build.HARDWARE);
 
     }
-    private void networkInfo() {
+    private void osInfo() {
         osInstall = findViewById(R.id.osInstall);
         androidVersion = findViewById(R.id.androidVersion);
         binaryType = findViewById(R.id.binaryType);

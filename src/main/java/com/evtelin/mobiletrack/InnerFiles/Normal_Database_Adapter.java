@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.util.Log;
 
 /**
- * Call cratedatabase, then readdata, then getTestData. Until readdata runs, database is null.
+ * Call createdatabase, then readdata, then getTestData. Until readdata runs, database is null.
  */
 public class Normal_Database_Adapter {
     SQLiteDatabase database;
@@ -20,7 +20,7 @@ public class Normal_Database_Adapter {
         normalBase = new Normalbase(context);
     }
 
-    public Normal_Database_Adapter cratedatabase() {
+    public Normal_Database_Adapter createdatabase() {
         try {
             normalBase.createDataBase();
         } catch (Exception e) {
@@ -36,22 +36,22 @@ public class Normal_Database_Adapter {
             // before the helper's own readable connection is taken.
             normalBase.close();
             database = normalBase.getReadableDatabase();
-        } catch (SQLException sQLException) {
-            throw sQLException;
+        } catch (SQLException e) {
+            throw e;
         }
         return this;
     }
 
-    public Cursor getTestData(String str, String str2) {
+    public Cursor getTestData(String number, String countryCode) {
         try {
-            Cursor rawQuery = database.rawQuery("select  *  from truecall where number=? and countrycode=?",
-                    new String[]{str, str2});
-            if (rawQuery != null) {
+            Cursor cursor = database.rawQuery("select  *  from truecall where number=? and countrycode=?",
+                    new String[]{number, countryCode});
+            if (cursor != null) {
                 // The cursor is already moved to its first row. On an empty result it sits after
                 // the last row.
-                rawQuery.moveToNext();
+                cursor.moveToNext();
             }
-            return rawQuery;
+            return cursor;
         } catch (Exception e) {
             Log.e("ccc", "getTestData >>" + e);
             throw e;

@@ -47,17 +47,17 @@ public class Normalbase extends SQLiteOpenHelper {
 
     private void copyDataBase() {
         try {
-            InputStream open = this.context.getAssets().open(DB_NAME);
+            InputStream input = this.context.getAssets().open(DB_NAME);
             FileOutputStream fileOutputStream = new FileOutputStream(DB_PATH + DB_NAME);
-            byte[] bArr = new byte[1024];
+            byte[] buffer = new byte[1024];
             while (true) {
-                int read = open.read(bArr);
-                if (read > 0) {
-                    fileOutputStream.write(bArr, 0, read);
+                int length = input.read(buffer);
+                if (length > 0) {
+                    fileOutputStream.write(buffer, 0, length);
                 } else {
                     fileOutputStream.flush();
                     fileOutputStream.close();
-                    open.close();
+                    input.close();
                     return;
                 }
             }
@@ -85,9 +85,9 @@ public class Normalbase extends SQLiteOpenHelper {
         super.close();
     }
 
-    public void onCreate(SQLiteDatabase sQLiteDatabase) {
+    public void onCreate(SQLiteDatabase db) {
     }
 
-    public void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 }

@@ -43,7 +43,7 @@ public class PINDetailsCode_Activity extends AppCompatActivity {
         // Method calls this when an ad has loaded. adtype selects the facebook or the google path.
         mNativeAdViewInter = new NativeAdViewInter() {
             @Override
-            public void nativeloadads(boolean b, String adtype) {
+            public void nativeloadads(boolean isLoaded, String adtype) {
                 if (adtype.equals("facebook")) {
                     if (method != null && method.showfbnativead() != null) {
                         mNative_ad_container = findViewById(R.id.native_ad_container);

@@ -50,7 +50,7 @@ public class STDViewCodesDetails_Activity extends AppCompatActivity {
         bindview();
         mNativeAdViewInter = new NativeAdViewInter() {
             @Override
-            public void nativeloadads(boolean b, String adtype) {
+            public void nativeloadads(boolean isLoaded, String adtype) {
                 if (adtype.equals("facebook")) {
                     if (method != null && method.showfbnativead() != null) {
                         mNative_ad_container = findViewById(R.id.native_ad_container);

@@ -20,7 +20,7 @@ public class Search_NumberView_Activity extends AppCompatActivity {
     /**
      * The number's series, its first four digits: the key of the truecall table's number column.
      */
-    public static String h;
+    public static String numberSeries;
     /**
      * The country code, digits only, without the plus sign.
      */
@@ -44,8 +44,8 @@ public class Search_NumberView_Activity extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(), "Please Enter Text", Toast.LENGTH_SHORT).show();
                 } else {
                     fcode = code;
-                    h = digits.substring(0, Math.min(4, digits.length()));
-                    Constants.conatcatnomber = "+" + code + " " + digits;
+                    numberSeries = digits.substring(0, Math.min(4, digits.length()));
+                    Constants.contactnumber = "+" + code + " " + digits;
                     startActivity(new Intent(Search_NumberView_Activity.this, UserMapShowing_Acitivty.class));
                 }
             }

@@ -15,7 +15,7 @@ import com.evtelin.mobiletrack.CommonFold.Method;
 import com.evtelin.mobiletrack.R;
 
 /**
- * Screen for one looked-up number. It shows Constants.conatcatnomber, a carrier logo and a
+ * Screen for one looked-up number. It shows Constants.contactnumber, a carrier logo and a
  * location chosen from Search_NumberView_Activity.fcode and the cursor row. The map button opens
  * ActivityViewMap only after the interstitial callback fires.
  */
@@ -29,7 +29,7 @@ public class UserMapShowing_Acitivty extends Activity {
      * Starts false and is set to true only in callnextfunction, after the map is opened from a
      * database row.
      */
-    boolean h = false;
+    boolean mapOpenedFromRow = false;
 
     /**
      * This is a field initializer, so the callback already exists when onCreate passes it to
@@ -37,7 +37,7 @@ public class UserMapShowing_Acitivty extends Activity {
      */
     InterstitialAdView interstitialAdView = new InterstitialAdView() {
         @Override
-        public void position(int pos, String flag, String admob) {
+        public void position(int pos, String flag, String adstype) {
             // Opens the map once the ad for the map button has been handled
             switch (flag) {
                 // This flag must match the string passed to interstitialAdShow in the map button's
@@ -57,7 +57,7 @@ public class UserMapShowing_Acitivty extends Activity {
         // built without it would leave the map button doing nothing.
         method = new Method(this, interstitialAdView);
         co_no = findViewById(R.id.co_no);
-        co_no.setText(Constants.conatcatnomber);
+        co_no.setText(Constants.contactnumber);
 
         show_map = findViewById(R.id.show_map);
 
@@ -79,12 +79,12 @@ public class UserMapShowing_Acitivty extends Activity {
         Nadapter = new Normal_Database_Adapter(getApplicationContext());
         // These two adapter calls run before the query below, which reads through the same
         // adapter.
-        Nadapter.cratedatabase();
+        Nadapter.createdatabase();
         Nadapter.readdata();
         // The query is keyed on the two statics from Search_NumberView_Activity, so both must be
         // set before this screen starts. The cursor stays in a field because callnextfunction
         // reads it again when the map opens.
-        curs = Nadapter.getTestData(Search_NumberView_Activity.h, Search_NumberView_Activity.fcode);
+        curs = Nadapter.getTestData(Search_NumberView_Activity.numberSeries, Search_NumberView_Activity.fcode);
         // The whole lookup sits in one try. Any exception here, such as a null fcode or a null
         // column value, ends in the catch block, which closes the screen.
         try {
@@ -107,7 +107,7 @@ public class UserMapShowing_Acitivty extends Activity {
 
                             });
                     dialog.create().show();
-                } else if (Search_NumberView_Activity.h == null) {
+                } else if (Search_NumberView_Activity.numberSeries == null) {
                     network_provider.setImageResource(R.drawable.idea);
                 } else {
                     // A fresh cursor sits before its first row, and reading a column there throws.
@@ -1142,7 +1142,7 @@ public class UserMapShowing_Acitivty extends Activity {
             startActivity(new Intent(getApplicationContext(), ActivityViewMap.class).putExtra("region", curs.getString(4).toString()));
             // This flag is set only on this path, not when a fixed name from the list below is
             // sent.
-            h = true;
+            mapOpenedFromRow = true;
 
         } else if (Search_NumberView_Activity.fcode == "91") {
             // The map gets "INDIA" in capitals, while the screen shows column 4 or nothing for

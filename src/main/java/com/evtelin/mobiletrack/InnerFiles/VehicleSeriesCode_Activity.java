@@ -106,7 +106,7 @@ public class VehicleSeriesCode_Activity extends AppCompatActivity {
         });
         mNativeAdViewInter = new NativeAdViewInter() {
             @Override
-            public void nativeloadads(boolean FailedToLoad, String adtype) {
+            public void nativeloadads(boolean isLoaded, String adtype) {
                 // adtype selects the ad source. Any value other than "facebook" or "google" leaves
                 // the container untouched.
                 if (adtype.equals("facebook")) {
