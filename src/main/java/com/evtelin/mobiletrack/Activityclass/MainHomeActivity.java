@@ -37,6 +37,7 @@ import com.evtelin.mobiletrack.CommonFold.InterstitialAdView;
 import com.evtelin.mobiletrack.CommonFold.ItemClickSupport;
 import com.evtelin.mobiletrack.CommonFold.Local_AdsApdater;
 import com.evtelin.mobiletrack.CommonFold.Local_AppList;
+import com.evtelin.mobiletrack.CommonFold.Method;
 import com.evtelin.mobiletrack.CommonFold.NativeAdViewInter;
 import com.evtelin.mobiletrack.CommonFold.PrefManager;
 import com.evtelin.mobiletrack.InnerFiles.MainActivity_callingList;
@@ -58,7 +59,7 @@ public class MainHomeActivity extends AppCompatActivity implements View.OnClickL
     public ImageView start;
     LinearLayout native_ad_container;
     private NativeAdViewInter nativeAdViewInter;
-    private com.evtelin.mobiletrack.CommonFold.Method method;
+    private Method method;
     private boolean dataAvailable=false;
 
     private int totalHours;
@@ -90,7 +91,7 @@ public class MainHomeActivity extends AppCompatActivity implements View.OnClickL
             if(AudienceNetworkAds.isInAdsProcess(this)) {
             AudienceNetworkAds.initialize(this);
         }
-        method=new com.evtelin.mobiletrack.CommonFold.Method(MainHomeActivity.this,interstitialAdView);
+        method=new Method(MainHomeActivity.this,interstitialAdView);
         nativeAdViewInter = new NativeAdViewInter() {
             @Override
             public void nativeloadads(boolean isLoaded, String adType) {
@@ -131,7 +132,7 @@ public class MainHomeActivity extends AppCompatActivity implements View.OnClickL
             @Override
             public void onItemClicked(RecyclerView recyclerView, int position, View v)
             {
-                String app_id= com.evtelin.mobiletrack.CommonFold.Method.localAppListArrayList.get(position).getPackagename();
+                String app_id= Method.localAppListArrayList.get(position).getPackagename();
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + app_id)));
                 } catch (ActivityNotFoundException anfe) {
@@ -147,7 +148,7 @@ public class MainHomeActivity extends AppCompatActivity implements View.OnClickL
         }
         start=findViewById(R.id.start);
         start.setOnClickListener(this);
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
         if (checkSelfPermission(Manifest.permission.READ_PHONE_STATE)
                 != PackageManager.PERMISSION_GRANTED) {
 
@@ -156,7 +157,7 @@ public class MainHomeActivity extends AppCompatActivity implements View.OnClickL
             }
         }
 
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
         if (checkSelfPermission(Manifest.permission.ACCESS_NETWORK_STATE)
                 != PackageManager.PERMISSION_GRANTED) {
 
@@ -249,7 +250,7 @@ public class MainHomeActivity extends AppCompatActivity implements View.OnClickL
     public void share() {
         Intent share = new Intent(Intent.ACTION_SEND);
         share.setType("image/*");
-        share.putExtra(Intent.EXTRA_TEXT,  com.evtelin.mobiletrack.CommonFold.Method.app_name+" Created By :"+ com.evtelin.mobiletrack.CommonFold.Method.app_link);
+        share.putExtra(Intent.EXTRA_TEXT,  Method.app_name+" Created By :"+ Method.app_link);
         String mediaPath = MediaStore.Images.Media.insertImage(getContentResolver(), BitmapFactory.decodeResource(getResources(), R.drawable.ic_launcher), null, null);
         // Without the write permission the media store takes no image, and the text goes alone.
         if (mediaPath != null) {
@@ -288,7 +289,7 @@ public class MainHomeActivity extends AppCompatActivity implements View.OnClickL
                         Log.d("Response", response);
                         try {
                             JSONArray jsonArray = new JSONArray(response);
-                            com.evtelin.mobiletrack.CommonFold.Method.localAppListArrayList = new ArrayList<>();
+                            Method.localAppListArrayList = new ArrayList<>();
                             for (int i = 0; i < jsonArray.length(); i++) {
                                 JSONObject jsonobject = jsonArray.getJSONObject(i);
                                 Local_AppList localAppList = new Local_AppList();
@@ -298,10 +299,10 @@ public class MainHomeActivity extends AppCompatActivity implements View.OnClickL
                                     localAppList.setPackagename(jsonobject.getString("apppkg"));
                                     localAppList.setName(jsonobject.getString("appname"));
                                     localAppList.setLogo(jsonobject.getString("applogo"));
-                                    com.evtelin.mobiletrack.CommonFold.Method.localAppListArrayList.add(localAppList);
+                                    Method.localAppListArrayList.add(localAppList);
                                 }
                             }
-                            Local_AdsApdater adapter = new Local_AdsApdater(getApplicationContext(),com.evtelin.mobiletrack.CommonFold.Method.localAppListArrayList);
+                            Local_AdsApdater adapter = new Local_AdsApdater(getApplicationContext(),Method.localAppListArrayList);
                             GridLayoutManager gridLayoutManager = new GridLayoutManager(getApplicationContext(), 3, GridLayoutManager.VERTICAL, false);
                             recyel_view.setLayoutManager(gridLayoutManager);
                             recyel_view.setItemAnimator(new DefaultItemAnimator());
@@ -332,7 +333,7 @@ public class MainHomeActivity extends AppCompatActivity implements View.OnClickL
 
     public void moreapp()
     {
-        final Intent intent=new Intent(Intent.ACTION_VIEW,Uri.parse(com.evtelin.mobiletrack.CommonFold.Method.app_link));
+        final Intent intent=new Intent(Intent.ACTION_VIEW,Uri.parse(Method.app_link));
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try
         {
