@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 13: the ads of the network that the server's displayAd names, through Method. */
+/** The ads of the network that the server's displayAd names, through Method. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest extends AppTestSupport {
     private static final Class<?>[] NATIVE_AD_SCREENS = {MainHomeActivity.class, BackExitActivity.class, PINDetailsCode_Activity.class,

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 6: the caller finder, from the truecall database to the map. */
+/** The caller finder, from the truecall database to the map. */
 @RunWith(RobolectricTestRunner.class)
 public class CallerFinderTest extends AppTestSupport {
     @Test

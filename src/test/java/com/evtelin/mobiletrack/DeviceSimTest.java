@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
 
-/** Jobs 11 and 12: device and SIM details, with and without READ_PHONE_STATE. */
+/** Device and SIM details, with and without READ_PHONE_STATE. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceSimTest extends AppTestSupport {
     @Before

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 5, the tools menu, and jobs 7 to 10, the code look-ups from trackingcode.db. */
+/** The tools menu and the code look-ups from trackingcode.db. */
 @RunWith(RobolectricTestRunner.class)
 public class LookupTest extends AppTestSupport {
     private final MainActivity_callingList tools = start(MainActivity_callingList.class);

@@ -49,7 +49,7 @@ import java.net.InetSocketAddress;
 import java.time.Duration;
 import java.util.List;
 
-/** Jobs 1 to 4: splash, home, home menu, exit screen. */
+/** Splash, home, home menu, exit screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashHomeTest extends AppTestSupport {
     private final Application app = RuntimeEnvironment.getApplication();
