@@ -263,8 +263,16 @@ public class MainHomeActivity extends AppCompatActivity implements View.OnClickL
 
     public void gotoStore()
     {
+        openStore("market://details?id="+getPackageName());
+    }
 
-        final Intent intent=new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id="+getPackageName()));
+    /**
+     * Opens the store link; when nothing can open it, a toast says so.
+     */
+    private void openStore(String link)
+    {
+
+        final Intent intent=new Intent(Intent.ACTION_VIEW,Uri.parse(link));
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try
         {
@@ -333,16 +341,7 @@ public class MainHomeActivity extends AppCompatActivity implements View.OnClickL
 
     public void moreapp()
     {
-        final Intent intent=new Intent(Intent.ACTION_VIEW,Uri.parse(Method.app_link));
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        try
-        {
-            startActivity(intent);
-        }
-        catch (ActivityNotFoundException anfe)
-        {
-            Toast.makeText(this, "You don't have Google Play installed", Toast.LENGTH_LONG).show();
-        }
+        openStore(Method.app_link);
     }
 
 
