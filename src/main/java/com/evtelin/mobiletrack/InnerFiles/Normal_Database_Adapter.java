@@ -2,7 +2,6 @@ package com.evtelin.mobiletrack.InnerFiles;
 
 import android.content.Context;
 import android.database.Cursor;
-import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.Log;
 
@@ -30,15 +29,11 @@ public class Normal_Database_Adapter {
     }
 
     public Normal_Database_Adapter readdata() {
-        try {
-            normalBase.openDataBase();
-            // openDataBase throws if the file cannot be opened. Closing drops that direct handle
-            // before the helper's own readable connection is taken.
-            normalBase.close();
-            database = normalBase.getReadableDatabase();
-        } catch (SQLException e) {
-            throw e;
-        }
+        normalBase.openDataBase();
+        // openDataBase throws if the file cannot be opened. Closing drops that direct handle
+        // before the helper's own readable connection is taken.
+        normalBase.close();
+        database = normalBase.getReadableDatabase();
         return this;
     }
 
